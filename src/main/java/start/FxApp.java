@@ -1,0 +1,35 @@
+package start;
+
+import com.vellelia.yes.fxapp.form.theme.ThemeReader;
+import com.vellelia.yes.fxapp.global.AppInfo;
+import com.vellelia.yes.fxapp.main.AppSetting;
+import com.vellelia.yes.fxapp.main.ApplicationStart;
+import com.vellelia.yes.fxapp.main.FxApplication;
+import com.vellelia.yes.fxapp.proxy.ProxySetting;
+
+import java.util.PropertyResourceBundle;
+import java.util.ResourceBundle;
+
+public class FxApp extends FxApplication {
+	public static void main(String[] args) {
+		ProxySetting.setURL("http://localhost:8089/yigo");
+		String appPath = AppSetting.getAppPath();
+		AppInfo.setAppPath(appPath);
+		PropertyResourceBundle appBundle = (PropertyResourceBundle)ResourceBundle.getBundle("core");
+		String solutionPath = appBundle.getString("SolutionPath");
+		String skin = "blue";
+		if(appBundle.containsKey("Skin"))
+		{
+			skin = appBundle.getString("Skin");
+			ThemeReader.defaultTheme = skin;
+		}
+		ApplicationStart applicationStart = new ApplicationStart(solutionPath);
+		try {			
+			applicationStart.init();
+		} catch (Throwable e) {
+			e.printStackTrace();
+		}
+		launch(args);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.vellelia.yes.dev.theme;
+
+public class ThemeReader {
+}

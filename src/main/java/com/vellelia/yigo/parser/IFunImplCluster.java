@@ -1,0 +1,4 @@
+package com.vellelia.yigo.parser;
+
+public interface IFunImplCluster {
+}

@@ -1,0 +1,5 @@
+package com.vellelia.yigo.parser;
+
+public interface IFunctionProvider {
+	IFunImplCluster[] getClusters();
+}

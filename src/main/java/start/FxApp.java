@@ -28,6 +28,7 @@ public class FxApp extends FxApplication {
 			applicationStart.init();
 		} catch (Throwable e) {
 			e.printStackTrace();
+			return;
 		}
 		launch(args);
 	}

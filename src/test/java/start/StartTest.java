@@ -56,8 +56,11 @@ public class StartTest {
 		assertTrue(stage.isShowing());
 	}
 
-	@Test
-	public void clientListsTheSolutionsForms() throws Exception {
+	@Test(timeout = 9000)
+	public void clientListsTheSolutionsFormsAndStopsWithoutThem() throws Exception {
+		solution.renameTo(new File("target/moved"));
+		FxApp.main(null);
+		new File("target/moved").renameTo(solution);
 		new ApplicationStart(solution.getPath()).init();
 		Stage stage = fx(() -> {
 			Stage s = new Stage();
@@ -65,10 +68,5 @@ public class StartTest {
 			return s;
 		});
 		assertEquals(solution.list().length, ((ListView<?>) stage.getScene().getRoot()).getItems().size());
-	}
-
-	@Test(expected = FileNotFoundException.class)
-	public void clientInitFailsOnAMissingFolder() throws Exception {
-		new ApplicationStart("target/none").init();
 	}
 }

@@ -7,7 +7,6 @@ import com.vellelia.yes.fxapp.main.ApplicationStart;
 import com.vellelia.yes.fxapp.main.FxApplication;
 import com.vellelia.yes.fxapp.proxy.ProxySetting;
 
-import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
 public class FxApp extends FxApplication {
@@ -15,7 +14,7 @@ public class FxApp extends FxApplication {
 		ProxySetting.setURL("http://localhost:8089/yigo");
 		String appPath = AppSetting.getAppPath();
 		AppInfo.setAppPath(appPath);
-		PropertyResourceBundle appBundle = (PropertyResourceBundle)ResourceBundle.getBundle("core");
+		ResourceBundle appBundle = ResourceBundle.getBundle("core");
 		String solutionPath = appBundle.getString("SolutionPath");
 		String skin = "blue";
 		if(appBundle.containsKey("Skin"))

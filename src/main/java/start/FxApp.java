@@ -16,11 +16,9 @@ public class FxApp extends FxApplication {
 		AppInfo.setAppPath(appPath);
 		ResourceBundle appBundle = ResourceBundle.getBundle("core");
 		String solutionPath = appBundle.getString("SolutionPath");
-		String skin = "blue";
 		if(appBundle.containsKey("Skin"))
 		{
-			skin = appBundle.getString("Skin");
-			ThemeReader.defaultTheme = skin;
+			ThemeReader.defaultTheme = appBundle.getString("Skin");
 		}
 		ApplicationStart applicationStart = new ApplicationStart(solutionPath);
 		try {			

@@ -13,7 +13,6 @@ import javafx.geometry.Rectangle2D;
 import javafx.scene.Scene;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyCodeCombination;
-import javafx.scene.input.KeyCombination;
 import javafx.stage.Screen;
 import javafx.stage.Stage;
 import javafx.stage.WindowEvent;
@@ -64,7 +63,7 @@ public class DevSuite extends Application {
 	}
 
 	private void initShortCuts(Scene scene) {
-		scene.getAccelerators().put(new KeyCodeCombination(KeyCode.DELETE, new KeyCombination.Modifier[0]), new Runnable() {
+		scene.getAccelerators().put(new KeyCodeCombination(KeyCode.DELETE), new Runnable() {
 			@Override
 			public void run() {
 				root.fireDelete();

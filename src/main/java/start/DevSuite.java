@@ -30,8 +30,7 @@ public class DevSuite extends Application {
 		primaryStage.setHeight(screenBounds.getHeight());
 		root = new DevRoot();
 		Scene scene = new Scene(root, screenBounds.getWidth(), screenBounds.getHeight());
-		String cssPath = "skin.css";
-		String css = ThemeReader.class.getResource(cssPath).toExternalForm();
+		String css = ThemeReader.class.getResource("skin.css").toExternalForm();
 		scene.getStylesheets().add(css);
 		scene.getStylesheets().add(FxWidgets.getCss());
 		primaryStage.setScene(scene);

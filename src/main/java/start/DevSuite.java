@@ -37,8 +37,8 @@ public class DevSuite extends Application {
 		String os = System.getProperty("os.name");
 		boolean bMax = true;
 		if (os.length() > 3) {
-			String prN = os.substring(0, 3);
-			if ("Mac".equalsIgnoreCase(prN)) {
+			String prefix = os.substring(0, 3);
+			if ("Mac".equalsIgnoreCase(prefix)) {
 				bMax = false;
 			}
 		}
